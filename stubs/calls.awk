@@ -4,7 +4,7 @@ BEGIN {
 	print "jlong call(JNIEnv *env, jclass cls, const char *name, const char *sig, jvalue *args);"
 	member["jint"] = "i"; member["jlong"] = "j"; member["jdouble"] = "d"; member["jboolean"] = "z"
 }
-FNR == 1 { printf "#include \"%s\"\n", FILENAME }
+FNR == 1 { header = FILENAME; sub(/.*\//, "", header); printf "#include \"%s\"\n", header }
 /^ \* Method:/ { name = $3 }
 /^ \* Signature:/ { sig = $3 }
 /^JNIEXPORT/ { ret = $2; fn = $4 }
