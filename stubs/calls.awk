@@ -2,7 +2,7 @@
 BEGIN {
 	print "#include <jni.h>"
 	print "jlong call(JNIEnv *env, jclass cls, const char *name, const char *sig, jvalue *args);"
-	member["jint"] = "i"; member["jlong"] = "j"; member["jdouble"] = "d"; member["jboolean"] = "z"
+	member["jint"] = "i"; member["jlong"] = "j"
 }
 FNR == 1 { header = FILENAME; sub(/.*\//, "", header); printf "#include \"%s\"\n", header }
 /^ \* Method:/ { name = $3 }
