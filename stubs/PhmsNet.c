@@ -8,20 +8,6 @@
 static jstring session;	// the kept session id (a global reference), NULL when none
 static int logins, pushes;
 
-// Prints label and then values, shown whole by java.util.Arrays.deepToString
-static void show(JNIEnv *env, const char *label, jobjectArray values)
-{
-	jclass arrays = (*env)->FindClass(env, "java/util/Arrays");
-	jclass string = (*env)->FindClass(env, "java/lang/String");
-	jclass system = (*env)->FindClass(env, "java/lang/System");
-	jobject text = (*env)->CallStaticObjectMethod(env, arrays,
-		(*env)->GetStaticMethodID(env, arrays, "deepToString", "([Ljava/lang/Object;)Ljava/lang/String;"), values);
-	jobject line = (*env)->CallObjectMethod(env, (*env)->NewStringUTF(env, label),
-		(*env)->GetMethodID(env, string, "concat", "(Ljava/lang/String;)Ljava/lang/String;"), text);
-	jobject out = (*env)->GetStaticObjectField(env, system, (*env)->GetStaticFieldID(env, system, "out", "Ljava/io/PrintStream;"));
-	(*env)->CallVoidMethod(env, out, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, out), "println", "(Ljava/lang/String;)V"), line);
-}
-
 // Boxes an I, J or D value as Integer, Long or Double; an object or array stays as it is
 static jobject box(JNIEnv *env, char type, jvalue value)
 {
@@ -34,21 +20,38 @@ static jobject box(JNIEnv *env, char type, jvalue value)
 	return (*env)->CallStaticObjectMethodA(env, cls, (*env)->GetStaticMethodID(env, cls, "valueOf", sig), &value);
 }
 
+// Prints label and then the n values of the given types (I, J, D or L), boxed and shown whole by java.util.Arrays.deepToString
+static void show(JNIEnv *env, const char *label, int n, const char *types, const jvalue *args)
+{
+	jclass arrays = (*env)->FindClass(env, "java/util/Arrays");
+	jclass string = (*env)->FindClass(env, "java/lang/String");
+	jclass system = (*env)->FindClass(env, "java/lang/System");
+	jobjectArray values = (*env)->NewObjectArray(env, n, (*env)->FindClass(env, "java/lang/Object"), NULL);
+	for (int i = 0; i < n; i++)
+		(*env)->SetObjectArrayElement(env, values, i, box(env, types[i], args[i]));
+	jobject text = (*env)->CallStaticObjectMethod(env, arrays,
+		(*env)->GetStaticMethodID(env, arrays, "deepToString", "([Ljava/lang/Object;)Ljava/lang/String;"), values);
+	jobject line = (*env)->CallObjectMethod(env, (*env)->NewStringUTF(env, label),
+		(*env)->GetMethodID(env, string, "concat", "(Ljava/lang/String;)Ljava/lang/String;"), text);
+	jobject out = (*env)->GetStaticObjectField(env, system, (*env)->GetStaticFieldID(env, system, "out", "Ljava/io/PrintStream;"));
+	(*env)->CallVoidMethod(env, out, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, out), "println", "(Ljava/lang/String;)V"), line);
+}
+
 // Reads the n fields of obj by name and signature and prints them after label
 static void fields(JNIEnv *env, const char *label, jobject obj, int n, const char **names, const char **sigs)
 {
 	jclass cls = (*env)->GetObjectClass(env, obj);
-	jobjectArray values = (*env)->NewObjectArray(env, n, (*env)->FindClass(env, "java/lang/Object"), NULL);
+	char types[n];
+	jvalue values[n];
 	for (int i = 0; i < n; i++) {
 		jfieldID field = (*env)->GetFieldID(env, cls, names[i], sigs[i]);
-		jvalue value;
-		if (sigs[i][0] == 'D')
-			value.d = (*env)->GetDoubleField(env, obj, field);
+		types[i] = sigs[i][0];
+		if (types[i] == 'D')
+			values[i].d = (*env)->GetDoubleField(env, obj, field);
 		else
-			value.l = (*env)->GetObjectField(env, obj, field);
-		(*env)->SetObjectArrayElement(env, values, i, box(env, sigs[i][0], value));
+			values[i].l = (*env)->GetObjectField(env, obj, field);
 	}
-	show(env, label, values);
+	show(env, label, n, types, values);
 }
 
 static void keep(JNIEnv *env, jstring id)
@@ -61,7 +64,7 @@ static void keep(JNIEnv *env, jstring id)
 // The one body of every native method: name and sig are the Java method's, args its arguments
 jlong call(JNIEnv *env, jclass cls, const char *name, const char *sig, jvalue *args)
 {
-	char types[64];	// a letter an argument: I, J, D, or L for an object or an array
+	char types[64] = "";	// a letter an argument: I, J, D, or L for an object or an array
 	int n = 0;
 	for (const char *s = sig + 1; *s != ')'; s++, n++) {
 		types[n] = *s == '[' ? 'L' : *s;
@@ -70,10 +73,7 @@ jlong call(JNIEnv *env, jclass cls, const char *name, const char *sig, jvalue *a
 		if (*s == 'L')
 			s = strchr(s, ';');
 	}
-	jobjectArray values = (*env)->NewObjectArray(env, n, (*env)->FindClass(env, "java/lang/Object"), NULL);
-	for (int i = 0; i < n; i++)
-		(*env)->SetObjectArrayElement(env, values, i, box(env, types[i], args[i]));
-	show(env, name, values);
+	show(env, name, n, types, args);
 
 	// a transfer is done at once
 	jclass progress = (*env)->FindClass(env, "com/valberia/phmsnet/NetDataProgressCallback");
@@ -113,13 +113,14 @@ jlong call(JNIEnv *env, jclass cls, const char *name, const char *sig, jvalue *a
 		(*env)->CallVoidMethod(env, args[6].l, (*env)->GetMethodID(env, callback, "pushSuccessFully", "(Ljava/lang/String;J)V"), args[5].l, (jlong)++pushes);
 	} else if (IS("UploadTrendData") || IS("UploadTrendDataString")) {
 		const char *names[] = {"name", "value"};
-		const char *sigs[] = {"Ljava/lang/String;", IS("UploadTrendData") ? "D" : "Ljava/lang/String;"};
+		int numbers = IS("UploadTrendData");
+		const char *sigs[] = {"Ljava/lang/String;", numbers ? "D" : "Ljava/lang/String;"};
 		jmethodID get = (*env)->GetMethodID(env, (*env)->FindClass(env, "java/util/List"), "get", "(I)Ljava/lang/Object;");
 		for (int i = 0; i < args[5].i; i++) {
 			jobject record = (*env)->CallObjectMethod(env, args[4].l, get, i);
 			if ((*env)->ExceptionCheck(env))
 				return -1;	// left pending for the caller
-			fields(env, IS("UploadTrendData") ? "RecordData" : "RecordDataString", record, 2, names, sigs);
+			fields(env, numbers ? "RecordData" : "RecordDataString", record, 2, names, sigs);
 		}
 	} else if (IS("PublishHealthyKnowledge")) {
 		const char *names[] = {"knowledgeNo", "newsType", "title", "content"};
