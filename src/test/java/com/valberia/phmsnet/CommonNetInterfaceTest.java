@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-// Jobs 1, 3, 4, 5 and 11 of shared/jobs.md, through CommonNetInterface and the stand-in libPhmsNet
+// Set-up, transfers with progress, abort by thread id, message push and common requests, through CommonNetInterface and the stand-in libPhmsNet
 public class CommonNetInterfaceTest {
 
 	@Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import com.valberia.phmsdatatype.HealthyKnowledge;
 
-// Jobs 7 and 10 of shared/jobs.md, through DoctorNetInterface and the stand-in libPhmsNet
+// Health knowledge and doctor requests, through DoctorNetInterface and the stand-in libPhmsNet
 public class DoctorNetInterfaceTest {
 
 	@Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import com.valberia.phmsdatatype.RecordData;
 import com.valberia.phmsdatatype.RecordDataString;
 
-// Jobs 2, 6, 8 and 9 of shared/jobs.md, through UserNetInterface and the stand-in libPhmsNet
+// Sign-in and session, trend uploads, payment checks and patient requests, through UserNetInterface and the stand-in libPhmsNet
 public class UserNetInterfaceTest {
 
 	@Test
